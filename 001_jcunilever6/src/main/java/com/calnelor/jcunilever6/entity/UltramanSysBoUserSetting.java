@@ -1,0 +1,23 @@
+package com.calnelor.jcunilever6.entity;
+
+public class UltramanSysBoUserSetting {
+
+    private Long id;
+    private String name;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,7 @@
+package com.calnelor.jcunilever6.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.jcunilever6.entity.StatementInit;
+
+public interface StatementInitMapper extends BaseMapper<StatementInit> {
+}
